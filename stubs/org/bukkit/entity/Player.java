@@ -11,7 +11,7 @@ public record Player(String getName) implements Firework {
 	public Vector getEyeLocation() { return new Vector(0, 65.62, 0); }
 	public void playSound(Object... values) { print(values); }
 	public void addPotionEffect(Object... values) { print(values); }
-	public void strikeLightning(Object... values) { print(values); }
+	public void strikeLightningEffect(Object... values) { print(values); }
 	public void addEffects(Object[] values) { print(values); }
 	public void setPower(Object... values) { print(values); }
 	public void setHealth(Object... values) { print(values); }

@@ -50,7 +50,7 @@ public class StaffJoin extends JavaPlugin implements Listener{
 		
 		p.playSound(p.getLocation(), Sound.ENDERDRAGON_GROWL, 100, 2);
 		p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 120, 2));
-		p.getWorld().strikeLightning(p.getLocation());
+		p.getWorld().strikeLightningEffect(p.getLocation());
 		
 		Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
         FireworkMeta data = fw.getFireworkMeta();
