@@ -52,7 +52,7 @@ public class StaffJoin extends JavaPlugin implements Listener{
 		p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 120, 2));
 		p.getWorld().strikeLightningEffect(p.getLocation());
 		
-		Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+		Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
         FireworkMeta data = fw.getFireworkMeta();
  
         data.addEffects(new FireworkEffect[]{FireworkEffect.builder().withColor(Color.WHITE).withColor(Color.RED).build()});
