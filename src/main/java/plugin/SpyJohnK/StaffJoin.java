@@ -36,7 +36,7 @@ public class StaffJoin extends JavaPlugin implements Listener{
 }
     // Horizontal offset of a point on a circle of radius r at the given angle in degrees
     public static Vector getPositionOffset(double r, double degrees) {
-        return new Vector(r * Math.cos(degrees * 0.017453292519943295), 0, r * Math.sin(degrees * 0.017453292519943295));
+        return new Vector(r * Math.cos(Math.toRadians(degrees)), 0, r * Math.sin(Math.toRadians(degrees)));
     }
     
 	@EventHandler
