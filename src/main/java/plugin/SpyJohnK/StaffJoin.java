@@ -70,7 +70,7 @@ public class StaffJoin extends JavaPlugin implements Listener{
 	            @Override
 	            public void run() {
 	            	for(int x = 0; x < 90; x++){
-	            		p.getWorld().spigot().playEffect(p.getEyeLocation().add(getPositionOffset(1F, x * 4)), Effect.FLAME, Effect.FLAME.getId(), 0, 0, 0, 0, 00, 1, 50);
+	            		p.getWorld().spigot().playEffect(p.getEyeLocation().add(getPositionOffset(1F, x * 4)), Effect.FLAME, Effect.FLAME.getId(), 0, 0, 0, 0, 0, 1, 50);
 	            	}
 	            }
 	        }, 10);
